@@ -21,11 +21,11 @@ public class BaseRoutingConfig extends RoutingConfig {
     public List<UrlDeterminer<?>> getUrlDeterminers() {
         // A fresh list is built on every call, so a caller that changes it does not affect later
         // calls.
-        List<UrlDeterminer<?>> elementList = new ArrayList<>();
-        elementList.add(new ExternalBrowserUrlDeterminer());
-        elementList.add(new ThirdPartyUrlDeterminer());
-        elementList.add(new PhoneCallUrlDeterminer());
-        return elementList;
+        List<UrlDeterminer<?>> determiners = new ArrayList<>();
+        determiners.add(new ExternalBrowserUrlDeterminer());
+        determiners.add(new ThirdPartyUrlDeterminer());
+        determiners.add(new PhoneCallUrlDeterminer());
+        return determiners;
     }
 
     @Override
